@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class VivoSign {
 
-        public static VivoPayInfo createPayInfo(String order, OrderBean orderMap) {
+    public static VivoPayInfo createPayInfo(String order, OrderBean orderMap) {
         String signature = getSignature(orderMap);
         return new VivoPayInfo.Builder().setAppId(Config.APP_ID)
                 .setCpOrderNo(orderMap.getCpOrderNumber()).setExtInfo(orderMap.getExtInfo())
